@@ -85,7 +85,6 @@ public double valueAt(final int l, int m, int i) {
 
   /** <code><b>assignZero</b></code> zeros this <code>RealFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers</code>.
    */
-  @Override
 public void assignZero() {
     fundamentalDomain.assignZero();
   }
@@ -96,7 +95,6 @@ public void assignZero() {
    *  @param secondPeriod second period interval.
    *  @param period period interval.
    */
-  @Override
 public void assignZero(final int numIndices,final int secondPeriod, final int period) {
     fundamentalDomain.assignZero(numIndices, secondPeriod, period);
   }
@@ -106,7 +104,6 @@ public void assignZero(final int numIndices,final int secondPeriod, final int pe
    *  @param secondPeriod second period interval.
    *  @param period period interval.
    */
-  @Override
 public void setSize(final int numIndices,final int secondPeriod, final int period) {
 	fundamentalDomain.setSize(numIndices, secondPeriod, period);
   }
@@ -157,7 +154,6 @@ public void setSize(final int numIndices,final int secondPeriod, final int perio
    *  @param i period coordinate.
    *  @param value function value.
    */
-  @Override
 public void setValueAt(final int l, final int m, final int i, final double value) {
 	// Check the coordinates and update the residue in the fundamental domain.
 	final int numRows = fundamentalDomain.getNumRows();

@@ -74,7 +74,6 @@ public double valueAt(int m, int i) {
 
   /** <code><b>assignZero</b></code> zeros this <code>RealFunctionDoublyPeriodicOnIntegersCrossIntegers</code>.
    */
-  @Override
 public void assignZero() {
     fundamentalDomain.assignZero();
   }
@@ -84,7 +83,6 @@ public void assignZero() {
    *  @param secondPeriod second period interval.
    *  @param period period interval.
    */
-  @Override
 public void assignZero(final int secondPeriod, final int period) {
     fundamentalDomain.assignZero(secondPeriod, period);
   }
@@ -93,7 +91,6 @@ public void assignZero(final int secondPeriod, final int period) {
    *  @param secondPeriod second period interval.
    *  @param period period interval.
    */
-  @Override
 public void setSize(final int secondPeriod, final int period) {
 	fundamentalDomain.setSize(secondPeriod, period);
   }
@@ -137,7 +134,6 @@ public void setSize(final int secondPeriod, final int period) {
    *  @param i period coordinate.
    *  @param value function value.
    */
-  @Override
 public void setValueAt(final int m, final int i, final double value) {
 	// Check the coordinates and update the residue in the fundamental domain.
 	final int numRows = fundamentalDomain.getNumRows();

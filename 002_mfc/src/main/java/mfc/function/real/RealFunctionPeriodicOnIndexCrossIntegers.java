@@ -61,7 +61,6 @@ public double valueAt(final int row, int column) {
 
   /** <code><b>assignZero</b></code> zeros this <code>RealFunctionPeriodicOnIndexCrossIntegers</code>.
    */
-  @Override
 public void assignZero() {
     fundamentalDomain.assignZero();
   }
@@ -71,7 +70,6 @@ public void assignZero() {
    *  @param numIntervals number of index intervals.
    *  @param period period interval.
    */
-  @Override
 public void assignZero(final int numIntervals, final int period) {
     fundamentalDomain.assignZero(numIntervals, period);
   }

@@ -86,7 +86,6 @@ public double valueAt(int l, int m, int i) {
 
   /** <code><b>assignZero</b></code> zeros this <code>RealFunctionTriplyPeriodicOnIntegersCrossIntegersCrossIntegers</code>.
    */
-  @Override
 public void assignZero() {
     fundamentalDomain.assignZero();
   }
@@ -97,7 +96,6 @@ public void assignZero() {
    *  @param secondPeriod number of elements per second period.
    *  @param period number of elements per period.
    */
-  @Override
 public void assignZero(final int thirdPeriod, final int secondPeriod, final int period) {
     fundamentalDomain.assignZero(thirdPeriod, secondPeriod, period);
   }
@@ -107,7 +105,6 @@ public void assignZero(final int thirdPeriod, final int secondPeriod, final int 
    *  @param secondPeriod number of elements per second period.
    *  @param period number of elements per period.
    */
-  @Override
 public void setSize(final int thirdPeriod, final int secondPeriod, final int period) {
 	fundamentalDomain.setSize(thirdPeriod, secondPeriod, period);
   }
@@ -158,7 +155,6 @@ public void setSize(final int thirdPeriod, final int secondPeriod, final int per
    *  @param i period coordinate.
    *  @param value function value.
    */
-  @Override
 public void setValueAt(final int l, final int m, final int i, final double value) {
 	// Check the coordinates and update the residue in the fundamental domain.
 	final int numLayers = fundamentalDomain.getNumLayers();
