@@ -143,7 +143,7 @@ public class RealPeriodicFunction {
      * A periodic function is determined by its values on any complete period.
      * </p>
      */
-    public interface OnIntervalCrossIntegers {
+    public interface OnIntervalCrossIntegers extends RealFunction.OnIntervalCrossIntegers {
         /**
          * Left endpoint of the interval of definition of this function.
          */
@@ -179,7 +179,7 @@ public class RealPeriodicFunction {
      * A periodic function is determined by its values on any complete period.
      * </p>
      */
-    public interface OnNonNegativeRealsCrossIntegers {
+    public interface OnNonNegativeRealsCrossIntegers extends RealFunction.OnNonNegativeRealsCrossIntegers {
         /**
          * Period of this function.
          */
@@ -205,7 +205,7 @@ public class RealPeriodicFunction {
      * A periodic function is determined by its values on any complete period.
      * </p>
      */
-    public interface OnRealsCrossIntegers extends OnNonNegativeRealsCrossIntegers {
+    public interface OnRealsCrossIntegers extends OnNonNegativeRealsCrossIntegers, RealFunction.OnRealsCrossIntegers {
     }
 
     /**

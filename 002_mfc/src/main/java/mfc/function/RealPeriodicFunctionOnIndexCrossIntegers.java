@@ -20,7 +20,9 @@ public class RealPeriodicFunctionOnIndexCrossIntegers implements RealPeriodicFun
     }
 
     public double valueAt(int i, int j) {
-        // Indices are forwarded as given, without wrapping, so j must already lie in [0, period).
+        int length = fundamentalDomain.getNumColumns();
+        // wrap the column index into [0, length), as setValueAt does
+        j = j < 0 ? (length + j % length) % length : j % length;
         return fundamentalDomain.valueAt(i, j);
     }
 

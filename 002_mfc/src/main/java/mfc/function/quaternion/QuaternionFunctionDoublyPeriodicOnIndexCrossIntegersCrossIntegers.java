@@ -34,9 +34,9 @@ public class QuaternionFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers i
         int nRows = fundamentalDomain.getNumRows();
         // Maps j into 0..nRows-1, so with nRows = 4, j = -1 gives 3 and j = 9 gives 1; nRows of
         // zero throws ArithmeticException.
-        int row = j < 0 ? (nRows + j) % nRows % nRows : j % nRows;
+        int row = j < 0 ? (nRows + j % nRows) % nRows : j % nRows;
         int nCols = fundamentalDomain.getNumColumns();
-        int col = k < 0 ? (nCols + k) % nCols % nCols : k % nCols;
+        int col = k < 0 ? (nCols + k % nCols) % nCols : k % nCols;
         // The layer index i is passed on unwrapped and must lie within the layer count.
         return fundamentalDomain.valueAt(i, row, col);
     }
@@ -110,9 +110,9 @@ public class QuaternionFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers i
      */
     public void setValueAt(int i, int j, int k, Quaternion value) {
         int nRows = fundamentalDomain.getNumRows();
-        int row = j < 0 ? (nRows + j) % nRows % nRows : j % nRows;
+        int row = j < 0 ? (nRows + j % nRows) % nRows : j % nRows;
         int nCols = fundamentalDomain.getNumColumns();
-        int col = k < 0 ? (nCols + k) % nCols % nCols : k % nCols;
+        int col = k < 0 ? (nCols + k % nCols) % nCols : k % nCols;
         fundamentalDomain.setValueAt(i, row, col, value);
     }
 }

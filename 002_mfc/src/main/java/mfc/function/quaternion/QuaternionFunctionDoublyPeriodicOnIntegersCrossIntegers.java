@@ -28,9 +28,9 @@ public class QuaternionFunctionDoublyPeriodicOnIntegersCrossIntegers implements 
         int nRows = fundamentalDomain.getNumRows();
         // Maps j into 0..nRows-1: with nRows = 3, j = -4 gives 2. Zero rows make the remainder
         // throw ArithmeticException.
-        int row = j < 0 ? (nRows + j) % nRows % nRows : j % nRows;
+        int row = j < 0 ? (nRows + j % nRows) % nRows : j % nRows;
         int nCols = fundamentalDomain.getNumColumns();
-        int col = k < 0 ? (nCols + k) % nCols % nCols : k % nCols;
+        int col = k < 0 ? (nCols + k % nCols) % nCols : k % nCols;
         return fundamentalDomain.valueAt(row, col);
     }
 
@@ -97,9 +97,9 @@ public class QuaternionFunctionDoublyPeriodicOnIntegersCrossIntegers implements 
      */
     public void setValueAt(int j, int k, Quaternion value) {
         int nRows = fundamentalDomain.getNumRows();
-        int row = j < 0 ? (nRows + j) % nRows % nRows : j % nRows;
+        int row = j < 0 ? (nRows + j % nRows) % nRows : j % nRows;
         int nCols = fundamentalDomain.getNumColumns();
-        int col = k < 0 ? (nCols + k) % nCols % nCols : k % nCols;
+        int col = k < 0 ? (nCols + k % nCols) % nCols : k % nCols;
         fundamentalDomain.setValueAt(row, col, value);
     }
 }
