@@ -5,7 +5,7 @@ package mfc.cellComplex;
   The product has <code>first.getNumVertices()*second.getNumVertices()</code>
   vertices and <code>first.getNumEdges()*second.getNumEdges()</code> faces,
   each face having four edges.
-  Edges with indices below <code>first.getNumEdges()*second.getNumVertices()</code>
+  Edges with indices below <code>2*first.getNumEdges()*second.getNumVertices()</code>
   are derived from the edges of <code>first</code>, the remaining ones
   from the edges of <code>second</code>.
   <p>
@@ -24,6 +24,15 @@ implements OrientedCellComplex2D {
    */
   DiGraph  first;
   DiGraph  second;
+
+  /**
+     The product of <code>first</code> and <code>second</code>, both wrapped, not copied.
+   */
+
+  public CartesianProductOfDiGraphs(DiGraph first, DiGraph second) {
+    this.first = first;
+    this.second = second;
+  }
 
   /**
      The number of vertices.
@@ -55,18 +64,18 @@ implements OrientedCellComplex2D {
     // Encoding for this range: oldEdge = edge/(2*firstNumEdges), remainder r; r/2 is the edge of
     // first, and an odd r swaps its ends. Example: with firstNumEdges=3, edge 8 gives oldEdge 1, r
     // 2, so first's edge 1 is not reversed.
-    if (edge < firstNumEdges*secondNumVertices) { // edge derived from an edge of first
+    if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
       int oldEdge = edge/(2*firstNumEdges);
 	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
 	return oldEdge*firstNumVertices + ((oldEdgeTypeAndVertex % 2==1) ? first.getEndVertex(oldEdgeTypeAndVertex/2)
 					                  : first.getStartVertex(oldEdgeTypeAndVertex/2)); 
     } else { // edge derived from an edge of second
-      int shiftedEdge = edge - firstNumEdges*secondNumVertices;
+      int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
       int oldEdge = shiftedEdge/(2*secondNumEdges);
       int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
 	return ((oldEdgeTypeAndVertex % 2==1) ? second.getEndVertex(oldEdgeTypeAndVertex/2)
 	                                      : second.getStartVertex(oldEdgeTypeAndVertex/2))
-	           *secondNumVertices + oldEdge;
+	           *firstNumVertices + oldEdge;
     }
   }
 
@@ -79,7 +88,7 @@ implements OrientedCellComplex2D {
     int secondNumVertices=second.getNumVertices();
     int firstNumEdges=first.getNumEdges();
     int secondNumEdges=second.getNumEdges();
-    if (edge < firstNumEdges*secondNumVertices) { // edge derived from an edge of first
+    if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
       int oldEdge = edge/(2*firstNumEdges);
 	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
 	// Same decoding as getStartVertex with the odd/even choice swapped, so each twin's ends are
@@ -87,12 +96,12 @@ implements OrientedCellComplex2D {
 	return oldEdge*firstNumVertices + ((oldEdgeTypeAndVertex % 2==1) ? first.getStartVertex(oldEdgeTypeAndVertex/2)
 					                  : first.getEndVertex(oldEdgeTypeAndVertex/2)); 
     } else { // edge derived from an edge of second
-      int shiftedEdge = edge - firstNumEdges*secondNumVertices;
+      int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
       int oldEdge = shiftedEdge/(2*secondNumEdges);
       int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
 	return ((oldEdgeTypeAndVertex % 2==1) ? second.getStartVertex(oldEdgeTypeAndVertex/2)
 	                                      : second.getEndVertex(oldEdgeTypeAndVertex/2))
-	           *secondNumVertices + oldEdge;
+	           *firstNumVertices + oldEdge;
     }
   }
 
@@ -105,9 +114,9 @@ implements OrientedCellComplex2D {
       // A vertex is split by quotient and remainder of firstNumVertices.
       int firstVertex = vertex/firstNumVertices;
       int secondVertex = vertex%firstNumVertices;
-      // Counts both in and out edges of both factors, doubled, to match the twin edges.
-      return 2*(first.getNumInEdges(firstVertex)+first.getNumOutEdges(firstVertex)
-	  +second.getNumInEdges(secondVertex)+second.getNumOutEdges(secondVertex));
+      // Each in or out edge of a factor at this vertex gives one product edge whose twin ends here.
+      return first.getNumInEdges(secondVertex)+first.getNumOutEdges(secondVertex)
+	  +second.getNumInEdges(firstVertex)+second.getNumOutEdges(firstVertex);
   }
 
   /**
@@ -124,8 +133,8 @@ implements OrientedCellComplex2D {
 	int secondNumEdges = second.getNumEdges();
       int firstVertex = vertex/firstNumVertices;
       int secondVertex = vertex%firstNumVertices;
-      int firstInEdges=first.getNumInEdges(firstVertex);
-      int firstOutEdges=first.getNumOutEdges(firstVertex);
+      int firstInEdges=first.getNumInEdges(secondVertex);
+      int firstOutEdges=first.getNumOutEdges(secondVertex);
       // The index range lists first's in edges, then first's out edges, then the edges from
       // second.
       if (index < firstInEdges+firstOutEdges) {
@@ -140,10 +149,10 @@ implements OrientedCellComplex2D {
         int secondOutEdges = second.getNumOutEdges(firstVertex);
         if (i < secondInEdges) {
         	return 2*(secondNumVertices*firstNumEdges+
-		    firstNumVertices*second.getInEdge(firstVertex,i)+secondVertex);
+		    secondVertex*secondNumEdges+second.getInEdge(firstVertex,i));
         } else {
         	return 2*(secondNumVertices*firstNumEdges+
-				    firstNumVertices*second.getOutEdge(firstVertex,i-secondInEdges)+secondVertex)
+				    secondVertex*secondNumEdges+second.getOutEdge(firstVertex,i-secondInEdges))
         		 +1;
         }
       }
@@ -172,8 +181,8 @@ implements OrientedCellComplex2D {
       int secondNumEdges = second.getNumEdges();
       int firstVertex = vertex/firstNumVertices;
       int secondVertex = vertex%firstNumVertices;
-      int firstInEdges=first.getNumInEdges(firstVertex);
-      int firstOutEdges=first.getNumOutEdges(firstVertex);
+      int firstInEdges=first.getNumInEdges(secondVertex);
+      int firstOutEdges=first.getNumOutEdges(secondVertex);
       if (index < firstInEdges+firstOutEdges) {
         if (index < firstInEdges) {
         	return 2*(firstVertex*firstNumEdges+first.getInEdge(secondVertex,index))
@@ -187,11 +196,11 @@ implements OrientedCellComplex2D {
         int secondOutEdges = second.getNumOutEdges(firstVertex);
         if (i < secondInEdges) {
         	return 2*(secondNumVertices*firstNumEdges+
-    			    firstNumVertices*second.getInEdge(firstVertex,i)+secondVertex)
+    			    secondVertex*secondNumEdges+second.getInEdge(firstVertex,i))
     			+1;
         } else {
         	return 2*(secondNumVertices*firstNumEdges+
-				    firstNumVertices*second.getOutEdge(firstVertex,i-secondInEdges)+secondVertex);
+				    secondVertex*secondNumEdges+second.getOutEdge(firstVertex,i-secondInEdges));
         }
       }
   }
@@ -215,7 +224,7 @@ implements OrientedCellComplex2D {
       int secondNumVertices=second.getNumVertices();
       int firstNumEdges=first.getNumEdges();
       int secondNumEdges=second.getNumEdges();
-      if (edge < firstNumEdges*secondNumVertices) { // edge derived from an edge of first
+      if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
         int oldEdge = edge/(2*firstNumEdges);
   	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
         // An odd remainder selects in edges of second, an even one out edges; the other branch
@@ -223,7 +232,7 @@ implements OrientedCellComplex2D {
         return (oldEdgeTypeAndVertex % 2==1) ? second.getNumInEdges(oldEdge)
 					                  : second.getNumOutEdges(oldEdge); 
       } else { // edge derived from an edge of second
-        int shiftedEdge = edge - firstNumEdges*secondNumVertices;
+        int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
         int oldEdge = shiftedEdge/(2*secondNumEdges);
         int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
         return (oldEdgeTypeAndVertex % 2==1) ? first.getNumOutEdges(oldEdge)
@@ -243,17 +252,17 @@ implements OrientedCellComplex2D {
       int secondNumVertices=second.getNumVertices();
       int firstNumEdges=first.getNumEdges();
       int secondNumEdges=second.getNumEdges();
-      if (edge < firstNumEdges*secondNumVertices) { // edge derived from an edge of first
+      if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
         int oldEdge = edge/(2*firstNumEdges);
     	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
-        return (oldEdgeTypeAndVertex % 2==1) ? second.getInEdge(oldEdge,index)
-					                  : second.getOutEdge(oldEdge,index); 
+        return oldEdgeTypeAndVertex/2 + firstNumEdges*((oldEdgeTypeAndVertex % 2==1) ? second.getInEdge(oldEdge,index)
+					                  : second.getOutEdge(oldEdge,index)); 
       } else { // edge derived from an edge of second
-        int shiftedEdge = edge - firstNumEdges*secondNumVertices;
+        int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
         int oldEdge = shiftedEdge/(2*secondNumEdges);
         int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
-        return (oldEdgeTypeAndVertex % 2==1) ? first.getOutEdge(oldEdge,index)
-                                                  : first.getInEdge(oldEdge,index);
+        return (oldEdgeTypeAndVertex/2)*firstNumEdges + ((oldEdgeTypeAndVertex % 2==1) ? first.getOutEdge(oldEdge,index)
+                                                  : first.getInEdge(oldEdge,index));
       }
   }
 
@@ -282,10 +291,10 @@ implements OrientedCellComplex2D {
     int firstNumEdges=first.getNumEdges();
     int secondNumEdges=second.getNumEdges();
 	// The face is split as quotient and remainder of firstNumEdges.
-	int firstEdge=face/firstNumEdges;
+	int firstEdge=face%firstNumEdges;
 	int firstStartVertex=first.getStartVertex(firstEdge);
 	int firstEndVertex=first.getEndVertex(firstEdge);
-	int secondEdge=face % firstNumEdges;
+	int secondEdge=face / firstNumEdges;
 	int secondStartVertex=second.getStartVertex(secondEdge);
 	int secondEndVertex=second.getEndVertex(secondEdge);
 
@@ -293,9 +302,9 @@ implements OrientedCellComplex2D {
 	// twins.
 	switch (index) {
         case 0: return 2*(secondStartVertex*firstNumEdges+firstEdge);
-        case 1: return 2*(secondNumVertices*firstNumEdges+firstNumVertices*secondEdge+firstEndVertex);
+        case 1: return 2*(secondNumVertices*firstNumEdges+firstEndVertex*secondNumEdges+secondEdge);
         case 2: return 2*(secondEndVertex*firstNumEdges+firstEdge)+1;
-	    default: return 2*(secondNumVertices*firstNumEdges+firstNumVertices*secondEdge+firstStartVertex)+1;
+	    default: return 2*(secondNumVertices*firstNumEdges+firstStartVertex*secondNumEdges+secondEdge)+1;
 	}
   }
   
