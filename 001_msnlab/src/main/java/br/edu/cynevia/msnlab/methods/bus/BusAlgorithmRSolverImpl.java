@@ -1,12 +1,13 @@
 package br.edu.cynevia.msnlab.methods.bus;
 
+import br.edu.cynevia.msnlab.methods.dekker.DekkerIteration;
 import br.edu.cynevia.msnlab.misc.Function;
 import br.edu.cynevia.msnlab.misc.Iterations;
 
 import java.util.List;
 
 /**
- * Bus and Dekker's algorithm R: rational interpolation steps safeguarded by bisection; see BusDekker.
+ * Bus and Dekker's algorithm R: rational interpolation steps safeguarded by bisection; see DekkerIteration.
  */
 public class BusAlgorithmRSolverImpl implements BusAlgorithmRSolver {
 
@@ -25,6 +26,6 @@ public class BusAlgorithmRSolverImpl implements BusAlgorithmRSolver {
 		if (Iterations.sameSign(fLo, fHi)) {
 			throw new BusAlgorithmRException("f(" + xLo + ") and f(" + xHi + ") have the same sign");
 		}
-		return BusDekker.solve(fn, xLo, fLo, xHi, fHi, precision, maxIter, true, BusAlgorithmRResult::new);
+		return DekkerIteration.solve(fn, xLo, fLo, xHi, fHi, precision, maxIter, true, true, BusAlgorithmRResult::new);
 	}
 }

@@ -6,10 +6,8 @@ import br.edu.cynevia.msnlab.misc.Iterations;
 import java.util.List;
 
 /**
- * Dekker's method. b is the best approximation, a the other end of the range with the sign
- * change and c the previous b. The secant step through b and c is taken when it falls strictly
- * between b and the midpoint of the range, else the midpoint; a step shorter than half the
- * precision is lengthened to that. The error estimate is the width |b - a| of the range.
+ * Dekker's method: the secant step when it falls between the newest point and the midpoint of
+ * the range, else bisection; see DekkerIteration.
  */
 public class DekkerSolverImpl implements DekkerSolver {
 
@@ -23,52 +21,11 @@ public class DekkerSolverImpl implements DekkerSolver {
 
 	@Override
 	public List<DekkerResult> solve(Function function, double s, double t, double precision, int maxIter) throws DekkerException {
-		double a = s;
-		double b = t;
-		double fa = function.valueAt(a);
-		double fb = function.valueAt(b);
-		if (Iterations.sameSign(fa, fb)) {
+		double fs = function.valueAt(s);
+		double ft = function.valueAt(t);
+		if (Iterations.sameSign(fs, ft)) {
 			throw new DekkerException("f(" + s + ") and f(" + t + ") have the same sign");
 		}
-		if (Math.abs(fa) < Math.abs(fb)) {
-			a = t;
-			b = s;
-			double swap = fa;
-			fa = fb;
-			fb = swap;
-		}
-		double c = a;
-		double fc = fa;
-		Iterations<DekkerResult> rows = new Iterations<>(function, precision, DekkerResult::new);
-		for (int iteration = 0; iteration < maxIter; iteration++) {
-			double m = (a + b) / 2;
-			double x = fb != fc ? b - fb * (b - c) / (fb - fc) : m;
-			if (!((x - b) * (x - m) < 0)) {
-				x = m;
-			}
-			if (Math.abs(x - b) < precision / 2) {
-				x = b + Math.copySign(Math.min(precision / 2, Math.abs(m - b)), m - b);
-			}
-			c = b;
-			fc = fb;
-			b = x;
-			fb = function.valueAt(b);
-			if (Math.signum(fb) == Math.signum(fa)) {
-				a = c;
-				fa = fc;
-			}
-			if (Math.abs(fa) < Math.abs(fb)) {
-				double swap = a;
-				a = b;
-				b = swap;
-				swap = fa;
-				fa = fb;
-				fb = swap;
-			}
-			if (rows.add(b, fb, Math.abs(b - a))) {
-				break;
-			}
-		}
-		return rows;
+		return DekkerIteration.solve(function, s, fs, t, ft, precision, maxIter, false, false, DekkerResult::new);
 	}
 }

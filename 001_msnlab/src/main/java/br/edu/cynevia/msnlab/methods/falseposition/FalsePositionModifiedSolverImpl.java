@@ -6,9 +6,7 @@ import br.edu.cynevia.msnlab.misc.Iterations;
 import java.util.List;
 
 /**
- * Modified false position (the Illinois method): as false position, but the stored f of an end
- * that is kept twice in a row is halved, so that end is released. The error estimate is the step
- * from the previous approximation (xHi before the first one).
+ * Modified false position (the Illinois method); see FalsePosition.
  */
 public class FalsePositionModifiedSolverImpl implements FalsePositionModifiedSolver {
 
@@ -27,34 +25,6 @@ public class FalsePositionModifiedSolverImpl implements FalsePositionModifiedSol
 		if (Iterations.sameSign(fLo, fHi)) {
 			throw new FalsePositionModifiedException("f(" + xLo + ") and f(" + xHi + ") have the same sign");
 		}
-		Iterations<FalsePositionModifiedResult> rows = new Iterations<>(fn, precision, FalsePositionModifiedResult::new);
-		double previous = xHi;
-		// the end kept by the last iteration: -1 for xLo, 1 for xHi, 0 before the first
-		int kept = 0;
-		for (int iteration = 0; iteration < maxIter; iteration++) {
-			double x = xHi - fHi * (xHi - xLo) / (fHi - fLo);
-			double fx = fn.valueAt(x);
-			if (Math.signum(fx) == Math.signum(fLo)) {
-				xLo = x;
-				fLo = fx;
-				if (kept == 1) {
-					fHi /= 2;
-				}
-				kept = 1;
-			} else {
-				xHi = x;
-				fHi = fx;
-				if (kept == -1) {
-					fLo /= 2;
-				}
-				kept = -1;
-			}
-			double error = Math.abs(x - previous);
-			previous = x;
-			if (rows.add(x, fx, error)) {
-				break;
-			}
-		}
-		return rows;
+		return FalsePosition.solve(fn, xLo, fLo, xHi, fHi, precision, maxIter, true, FalsePositionModifiedResult::new);
 	}
 }

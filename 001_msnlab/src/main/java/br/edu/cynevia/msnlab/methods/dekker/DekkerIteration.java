@@ -1,4 +1,4 @@
-package br.edu.cynevia.msnlab.methods.bus;
+package br.edu.cynevia.msnlab.methods.dekker;
 
 import br.edu.cynevia.msnlab.misc.Function;
 import br.edu.cynevia.msnlab.misc.Iterations;
@@ -6,29 +6,30 @@ import br.edu.cynevia.msnlab.misc.Iterations;
 import java.util.List;
 
 /**
- * The iteration of Bus and Dekker's algorithms M and R. b is the best approximation, a the other
- * end of the range with the sign change, c and d the two previous values of b. A step goes to the
- * zero of the interpolant (algorithm M: the line through b and c; algorithm R: the rational
- * function (x - p) / (q x + r) through b, c and d, with the line as fallback) when that falls
- * strictly between b and the midpoint of the range, else to the midpoint; a step shorter than half
- * the precision is lengthened to that. When the range has not halved within
- * MAX_STEPS_WITHOUT_HALVING steps, the next step is a bisection, so the range keeps shrinking at
- * least at a fixed rate. The error estimate is the width |b - a| of the range.
+ * The iteration of Dekker's method and of Bus and Dekker's algorithms M and R. b is the best
+ * approximation, a the other end of the range with the sign change, c and d the two previous
+ * values of b. A step goes to the zero of the interpolant (Dekker's method and algorithm M: the
+ * line through b and c; algorithm R: the rational function (x - p) / (q x + r) through b, c and d,
+ * with the line as fallback) when that falls strictly between b and the midpoint of the range,
+ * else to the midpoint; a step shorter than half the precision is lengthened to that. Algorithms M
+ * and R are safeguarded: when the range has not halved within MAX_STEPS_WITHOUT_HALVING steps, the
+ * next step is a bisection, so the range keeps shrinking at least at a fixed rate. The error
+ * estimate is the width |b - a| of the range.
  */
-final class BusDekker {
+public final class DekkerIteration {
 
 	/**
-	 * Steps allowed without halving the range before a bisection step is forced.
+	 * Steps allowed without halving the range before a safeguarded iteration forces a bisection.
 	 */
-	static final int MAX_STEPS_WITHOUT_HALVING = 3;
+	public static final int MAX_STEPS_WITHOUT_HALVING = 3;
 
-	private BusDekker() {
+	private DekkerIteration() {
 	}
 
-	static <T> List<T> solve(Function fn, double a, double fa, double b, double fb, double precision, int maxIter,
-			boolean rational, Iterations.Row<T> row) {
+	public static <T> List<T> solve(Function fn, double a, double fa, double b, double fb, double precision, int maxIter,
+			boolean rational, boolean safeguarded, Iterations.Row<T> row) {
 		if (Math.abs(fa) < Math.abs(fb)) {
-			return solve(fn, b, fb, a, fa, precision, maxIter, rational, row);
+			return solve(fn, b, fb, a, fa, precision, maxIter, rational, safeguarded, row);
 		}
 		double c = a;
 		double fc = fa;
@@ -46,7 +47,7 @@ final class BusDekker {
 					x = r;
 				}
 			}
-			if (!((x - b) * (x - m) < 0) || stepsWithoutHalving >= MAX_STEPS_WITHOUT_HALVING) {
+			if (!((x - b) * (x - m) < 0) || safeguarded && stepsWithoutHalving >= MAX_STEPS_WITHOUT_HALVING) {
 				x = m;
 			}
 			if (Math.abs(x - b) < precision / 2) {
