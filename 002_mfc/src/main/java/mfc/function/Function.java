@@ -69,10 +69,10 @@ public class Function {
 	public interface DoublyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnNonNegativeRealsCrossRealsCrossReals, Domain.DoublyPeriodicOnRealsCrossRealsCrossReals {}
 	public interface DoublyPeriodicOnNonNegativeRealsCrossRealsCrossReals extends OnSubsetOfRealsCrossRealsCrossReals, Domain.DoublyPeriodicOnNonNegativeRealsCrossRealsCrossReals {}
 	/**
-	 * Combines a two-argument function type with a three-argument triply periodic domain. An
-	 * implementation therefore supplies valueAt(double, double) together with three periods.
+	 * Combines the three-argument doubly periodic function type with a triply periodic domain. An
+	 * implementation therefore supplies valueAt(double, double, double) together with three periods.
 	 */
-	public interface TriplyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
+	public interface TriplyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnRealsCrossRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
 	/**
 	 * Integer counterpart of OnReals. It widens the non-negative variant in the same way.
 	 */

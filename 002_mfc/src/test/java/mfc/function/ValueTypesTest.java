@@ -110,6 +110,45 @@ public class ValueTypesTest {
         assertEquals(0.0, copy.valueAt(0, 3, 5).getX(), 0.0);
     }
 
+    @Test
+    public void triplyPeriodicFunctionsOnRealsTakeThreeArguments() {
+        Function.TriplyPeriodicOnRealsCrossRealsCrossReals object = new Function.TriplyPeriodicOnRealsCrossRealsCrossReals() {
+            public double getPeriod() { return 1; }
+            public double getSecondPeriod() { return 2; }
+            public double getThirdPeriod() { return 3; }
+            public Object valueAt(double x, double y, double z) { return x + y + z; }
+        };
+        assertEquals(6.0, object.valueAt(1, 2, 3));
+        mfc.function.real.RealFunction.TriplyPeriodicOnRealsCrossRealsCrossReals real = new mfc.function.real.RealFunction.TriplyPeriodicOnRealsCrossRealsCrossReals() {
+            public double getPeriod() { return 1; }
+            public double getSecondPeriod() { return 2; }
+            public double getThirdPeriod() { return 3; }
+            public double valueAt(double x, double y, double z) { return x * y * z; }
+        };
+        assertEquals(6.0, real.valueAt(1, 2, 3), 0.0);
+        mfc.function.integer.IntegerFunction.TriplyPeriodicOnRealsCrossRealsCrossReals integer = new mfc.function.integer.IntegerFunction.TriplyPeriodicOnRealsCrossRealsCrossReals() {
+            public double getPeriod() { return 1; }
+            public double getSecondPeriod() { return 2; }
+            public double getThirdPeriod() { return 3; }
+            public int valueAt(double x, double y, double z) { return (int) (x - y - z); }
+        };
+        assertEquals(-4, integer.valueAt(1, 2, 3));
+        ComplexFunction.TriplyPeriodicOnRealsCrossRealsCrossReals complex = new ComplexFunction.TriplyPeriodicOnRealsCrossRealsCrossReals() {
+            public double getPeriod() { return 1; }
+            public double getSecondPeriod() { return 2; }
+            public double getThirdPeriod() { return 3; }
+            public Complex valueAt(double x, double y, double z) { return complex(x + y, z); }
+        };
+        assertEquals(3.0, complex.valueAt(1, 2, 3).getIm(), 0.0);
+        Real3Function.TriplyPeriodicOnRealsCrossRealsCrossReals real3 = new Real3Function.TriplyPeriodicOnRealsCrossRealsCrossReals() {
+            public double getPeriod() { return 1; }
+            public double getSecondPeriod() { return 2; }
+            public double getThirdPeriod() { return 3; }
+            public Real3 valueAt(double x, double y, double z) { return real3(z, y, x); }
+        };
+        assertEquals(3.0, real3.valueAt(1, 2, 3).getX(), 0.0);
+    }
+
     static Complex complex(double re, double im) {
         Complex z = new Complex();
         z.assign(re, im);

@@ -238,11 +238,11 @@ public class ComplexFunction {
     extends Domain.DoublyPeriodicOnIntervalCrossRealsCrossReals, OnSubsetOfRealsCrossRealsCrossReals{
     }
     /**
-     * Extends the two-argument DoublyPeriodicOnRealsCrossReals, so it inherits a two-argument
-     * valueAt in addition to the three-argument one from its Domain parent.
+     * Extends the three-argument DoublyPeriodicOnRealsCrossRealsCrossReals, so it inherits the
+     * three-argument valueAt; its Domain parent adds the third period.
      */
     public interface TriplyPeriodicOnRealsCrossRealsCrossReals
-    extends Domain.TriplyPeriodicOnRealsCrossRealsCrossReals, DoublyPeriodicOnRealsCrossReals{
+    extends Domain.TriplyPeriodicOnRealsCrossRealsCrossReals, DoublyPeriodicOnRealsCrossRealsCrossReals{
     }
     public interface OnIntegersCrossIntegersCrossIntegers
     extends OnNonNegativeIntegersCrossIntegersCrossIntegers, Domain.OnIntegersCrossIntegersCrossIntegers{

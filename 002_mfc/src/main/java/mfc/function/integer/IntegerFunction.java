@@ -99,10 +99,10 @@ public class IntegerFunction {
 	public static interface OnIndexCrossIndexCrossIndex extends OnSubsetOfIntegersCrossIntegersCrossIntegers, Domain.OnIndexCrossIndexCrossIndex {}
 
 	/**
-	 * It extends the two-argument DoublyPeriodicOnRealsCrossReals, not a three-argument real
-	 * interface, so its valueAt shape comes from that parent.
+	 * It extends the three-argument DoublyPeriodicOnRealsCrossRealsCrossReals, so its valueAt
+	 * shape comes from that parent.
 	 */
-	public static interface TriplyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
+	public static interface TriplyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnRealsCrossRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
 	public static interface DoublyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnNonNegativeRealsCrossRealsCrossReals, Domain.DoublyPeriodicOnRealsCrossRealsCrossReals {}
 	public static interface OnRealsCrossRealsCrossReals extends OnNonNegativeRealsCrossRealsCrossReals, Domain.OnRealsCrossRealsCrossReals {}
 	public static interface OnRealsCrossIntervalCrossInterval extends OnNonNegativeRealsCrossIntervalCrossInterval, Domain.OnRealsCrossIntervalCrossInterval {}

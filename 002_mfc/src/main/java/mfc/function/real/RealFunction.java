@@ -45,7 +45,7 @@ public class RealFunction {
      * Each triply periodic function is also doubly periodic. The interfaces chain down to a shared
      * valueAt(double,double,double).
      */
-    public static interface TriplyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
+    public static interface TriplyPeriodicOnRealsCrossRealsCrossReals extends DoublyPeriodicOnRealsCrossRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
     public static interface DoublyPeriodicOnRealsCrossRealsCrossReals extends  DoublyPeriodicOnNonNegativeRealsCrossRealsCrossReals, Domain.DoublyPeriodicOnRealsCrossRealsCrossReals {}
     /**
      * A function on all reals is also usable where a domain of the non-negative reals is expected,

@@ -12,7 +12,7 @@ public class Real3Function {
 
 	//  3D
 	public static interface TriplyPeriodicOnRealsCrossRealsCrossReals
-	extends DoublyPeriodicOnRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
+	extends DoublyPeriodicOnRealsCrossRealsCrossReals, Domain.TriplyPeriodicOnRealsCrossRealsCrossReals {}
 	/**
 	 * The 3D chain runs from triply periodic to doubly periodic to the whole space. Every branch
 	 * ends at a private interface that declares the matching valueAt.
