@@ -104,9 +104,9 @@ public abstract class RealInterpolation {
         // untouched, so each column is interpolated on its own.
         return new RealFunction.OnIntervalCrossIndex() {
             public double getA () { return 0; }
-            // The upper end is the row count taken from f. getNumColumns below passes the column
-            // count through unchanged.
-            public double getB () { return f.getNumRows(); }
+            // The upper end is the last row, m-1, as in linear. getNumColumns below passes the
+            // column count through unchanged.
+            public double getB () { return f.getNumRows()-1.0; }
             public int     getNumColumns () { return f.getNumColumns(); }
             public double valueAt (double x, int j) {
                 // Math.floor keeps i as the row below x, even for negative x. The row weight r
@@ -168,7 +168,7 @@ public abstract class RealInterpolation {
         // The same row blend is used, with integer columns j >= 0 passed straight to f.
         return new RealFunction.OnIntervalCrossNonNegativeIntegers() {
             public double getA () { return 0; }
-            public double getB () { return f.getNumRows(); }
+            public double getB () { return f.getNumRows()-1.0; }
             public double valueAt (double x, int j) {
                 int   i = (int) Math.floor(x);
                 double r = x-i;
@@ -220,7 +220,7 @@ public abstract class RealInterpolation {
         // interpolated.
         return new RealFunction.OnIntervalCrossIntegers() {
             public double getA () { return 0; }
-            public double getB () { return f.getNumRows(); }
+            public double getB () { return f.getNumRows()-1.0; }
             public double valueAt (double x, int j) {
                 int   i = (int) Math.floor(x);
                 double r = x-i;
@@ -273,7 +273,7 @@ public abstract class RealInterpolation {
         // and d are forwarded from f.
         return new RealFunction.OnIntervalCrossInterval() {
             public double getA () { return 0; }
-            public double getB () { return f.getNumRows(); }
+            public double getB () { return f.getNumRows()-1.0; }
             public double getC () { return f.getC(); }
             public double getD () { return f.getD(); }
             public double valueAt (double x, double y) {
@@ -296,7 +296,7 @@ public abstract class RealInterpolation {
         // This row blend is used with a real second coordinate y >= 0, passed through unchanged.
         return new RealFunction.OnIntervalCrossNonNegativeReals() {
             public double getA () { return 0; }
-            public double getB () { return f.getNumRows(); }
+            public double getB () { return f.getNumRows()-1.0; }
             public double valueAt (double x, double y) {
                 int   i = (int) Math.floor(x);
                 double r = x-i;
@@ -348,7 +348,7 @@ public abstract class RealInterpolation {
         // The real column coordinate y is passed through. Only the row coordinate is interpolated.
         return new RealFunction.OnIntervalCrossReals() {
             public double getA () { return 0; }
-            public double getB () { return f.getNumRows(); }
+            public double getB () { return f.getNumRows()-1.0; }
             public double valueAt (double x, double y) {
                 int   i = (int) Math.floor(x);
                 double r = x-i;
@@ -402,7 +402,7 @@ public abstract class RealInterpolation {
         // behaviour in j, including its period.
         return new RealPeriodicFunction.OnIntervalCrossIntegers() {
             public double getA () { return 0; }
-            public double getB () { return f.getNumRows(); }
+            public double getB () { return f.getNumRows()-1.0; }
             // The period is an int here because the periodic coordinate is the integer column
             // index.
             public int     getPeriod () { return f.getPeriod(); }
@@ -461,7 +461,7 @@ public abstract class RealInterpolation {
         // f unchanged, so periodicity in y is kept.
         return new RealPeriodicFunction.OnIntervalCrossReals() {
             public double getA () { return 0; }
-            public double getB () { return f.getNumRows(); }
+            public double getB () { return f.getNumRows()-1.0; }
             public double getPeriod () { return f.getPeriod(); }
             public double valueAt (double x, double y) {
                 int   i = (int) Math.floor(x);
@@ -520,7 +520,7 @@ public abstract class RealInterpolation {
             public int     getNumRows () { return f.getNumRows(); }
             public double getC () { return 0; }
             // The column range ends at the column count taken from f.
-            public double getD () { return f.getNumColumns(); }
+            public double getD () { return f.getNumColumns()-1.0; }
             public double valueAt (int i, double x) {
                 // Math.floor keeps j as the column below x for any sign of x.
                 int   j = (int) Math.floor(x);
@@ -595,7 +595,7 @@ public abstract class RealInterpolation {
         // This is the column blend on [0, d] for any non-negative row i.
         return new RealFunction.OnNonNegativeIntegersCrossInterval() {
             public double getC () { return 0; }
-            public double getD () { return f.getNumColumns(); }
+            public double getD () { return f.getNumColumns()-1.0; }
             public double valueAt (int i, double x) {
                 int   j = (int) Math.floor(x);
                 double r = x-j;
@@ -664,7 +664,7 @@ public abstract class RealInterpolation {
         // Rows may be any integers. Columns are interpolated over [0, d].
         return new RealFunction.OnIntegersCrossInterval() {
             public double getC () { return 0; }
-            public double getD () { return f.getNumColumns(); }
+            public double getD () { return f.getNumColumns()-1.0; }
             public double valueAt (int i, double x) {
                 int   j = (int) Math.floor(x);
                 double r = x-j;
@@ -736,7 +736,7 @@ public abstract class RealInterpolation {
             public double getA () { return f.getA(); }
             public double getB () { return f.getB(); }
             public double getC () { return 0; }
-            public double getD () { return f.getNumColumns(); }
+            public double getD () { return f.getNumColumns()-1.0; }
             public double valueAt (double x, double y) {
                 // Here the floor is taken on y, the column coordinate, not on x.
                 int   j = (int) Math.floor(y);
@@ -815,7 +815,7 @@ public abstract class RealInterpolation {
         // Real rows x >= 0 pass through. Columns are interpolated over [0, d].
         return new RealFunction.OnNonNegativeRealsCrossInterval() {
             public double getC () { return 0; }
-            public double getD () { return f.getNumColumns(); }
+            public double getD () { return f.getNumColumns()-1.0; }
             public double valueAt (double x, double y) {
                 int   j = (int) Math.floor(y);
                 double r = y-j;
@@ -883,7 +883,7 @@ public abstract class RealInterpolation {
         // Any real row passes through. Columns are interpolated over [0, d].
         return new RealFunction.OnRealsCrossInterval() {
             public double getC () { return 0; }
-            public double getD () { return f.getNumColumns(); }
+            public double getD () { return f.getNumColumns()-1.0; }
             public double valueAt (double x, double y) {
                 int   j = (int) Math.floor(y);
                 double r = y-j;

@@ -31,6 +31,14 @@ public class InterpolationTest {
         assertEquals(3.0, line.valueAt(1.0), 0.0);
         assertEquals(5.0, line.valueAt(1.5), 0.0);
 
+        RealFunctionOnIndexCrossIndex grid = new RealFunctionOnIndexCrossIndex(new double[][] {{1, 2, 3}, {5, 6, 7}});
+        RealFunction.OnIntervalCrossIndex rows = RealInterpolation.linearBetweenRows(grid);
+        assertEquals(1.0, rows.getB(), 0.0);
+        assertEquals(4.0, rows.valueAt(0.5, 1), 0.0);
+        RealFunction.OnIndexCrossInterval columns = RealInterpolation.linearBetweenColumns(grid);
+        assertEquals(2.0, columns.getD(), 0.0);
+        assertEquals(6.5, columns.valueAt(1, 1.5), 0.0);
+
         RealPeriodicFunction.OnReals loop = RealInterpolation.linear(new RealPeriodicFunctionOnIntegers(periodic(0, 4, 8)));
         assertEquals(3.0, loop.getPeriod(), 0.0);
         assertEquals(4.0, loop.valueAt(-0.5), 0.0);
