@@ -207,7 +207,7 @@ public abstract class Domain {
 	public interface OnNonNegativeRealsCrossIntegers {}
 	public interface PeriodicOnNonNegativeRealsCrossIntegers extends OnNonNegativeRealsCrossIntegers, IntegerPeriodic {}
 	public interface DoublyPeriodicOnRealsCrossReals extends PeriodicOnRealsCrossReals {}
-	public interface PeriodicOnRealsCrossReals extends PeriodicOnNonNegativeIntegersCrossReals {}
+	public interface PeriodicOnRealsCrossReals extends PeriodicOnNonNegativeRealsCrossReals {}
 	/**
 	 * Adds the third period on top of the two inherited through RealDoublyPeriodic.
 	 */

@@ -17,8 +17,8 @@ public class IntegerFunctionOnIndexCrossIndex implements IntegerFunction.OnIndex
 
     public int getNumColumns() {
         // Row 0's length stands for every row, because storage is always allocated rectangular by
-        // new int[r][c].
-        return values[0].length;
+        // new int[r][c]. With no rows there are no columns either.
+        return values.length == 0 ? 0 : values[0].length;
     }
 
     public int valueAt(
@@ -88,9 +88,9 @@ public class IntegerFunctionOnIndexCrossIndex implements IntegerFunction.OnIndex
         final int numRows,
         final int numColumns
     ) {
-        // Reads values[0], so the current storage must have at least one row when this is called.
+        // Reads values[0] only when there are rows, as assignZero does.
         // A matching size keeps the existing values; any change reallocates a zero-filled array.
-        if (numRows != values.length || numColumns != values[0].length) {
+        if (numRows != values.length || (numRows > 0 && numColumns != values[0].length)) {
             values = new int[numRows][numColumns];
         }
     }

@@ -82,6 +82,8 @@ public class IntegerPeriodicFunctionOnIndexCrossIntegers
 	
 	public void setColumn (int column,
 	  mfc.function.IntegerFunction.OnIndex value) {
+		int period = fundamentalDomain.getNumColumns();
+		column = column < 0 ? (period + column % period) % period : column % period;
 		fundamentalDomain.setColumn(column, value);
 	}
 }

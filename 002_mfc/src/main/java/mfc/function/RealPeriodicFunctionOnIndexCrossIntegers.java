@@ -77,6 +77,8 @@ public class RealPeriodicFunctionOnIndexCrossIntegers implements RealPeriodicFun
     }
 
     public void setColumn(int j, RealFunction.OnIndex column) {
+        int length = fundamentalDomain.getNumColumns();
+        j = j < 0 ? (length + j % length) % length : j % length;
         fundamentalDomain.setColumn(j, column);
     }
 

@@ -78,7 +78,7 @@ public double valueAt(final int row, final int column) {
   public void assignZero(final int numRows, final int numColumns) {
     // Zeroing in place is needed only when the sizes match; setSize allocates an array that is
     // already zero.
-    if((numRows == values.length) && (numColumns == values[0].length)) {
+    if((numRows == values.length) && (numRows == 0 || numColumns == values[0].length)) {
       assignZero();
     } else {
       setSize(numRows, numColumns);
@@ -103,8 +103,8 @@ public double valueAt(final int row, final int column) {
    *  @param numColumns the number of column index intervals.
    */
   public void setSize(final int numRows, final int numColumns) {
-    if((numRows == values.length) && (numColumns == values[0].length)) {
-    } else { // (numRows != values.length) || (numColumns != values[0].length)
+    if((numRows == values.length) && (numRows == 0 || numColumns == values[0].length)) {
+    } else { // (numRows != values.length) || (numRows > 0 && numColumns != values[0].length)
       // Reallocation discards all old values, so all cells read 0.0.
       values = new double[numRows][numColumns];
     };
