@@ -6,14 +6,14 @@ Makes a real function on pairs of indices (row, column).
 public class RealFunctionOnIndexCrossIndex
   implements RealFunction.OnIndexCrossIndex {
 	/**
-	 * Starts with one empty row so that getNumColumns can read values[0] without failing. Any
-	 * table with zero rows makes getNumColumns throw.
+	 * Starts with one empty row so that getNumColumns can read values[0] without failing. A
+	 * table with zero rows has zero columns.
 	 */
 	double[][] values = new double[1][0];
 	
 	public int getNumRows () { return values.length; }
 
-	public int getNumColumns () { return values[0].length; }
+	public int getNumColumns () { return values.length == 0 ? 0 : values[0].length; }
 
 	public double valueAt (int x, int y) {
 		return values[x][y];
@@ -45,7 +45,7 @@ public class RealFunctionOnIndexCrossIndex
 	public void assignZero (int m, int n) {
 		// A new double[m][n] is already all zero, so the loop clear runs only when the shape is
 		// unchanged.
-		if (m != values.length || n != values[0].length)
+		if (m != values.length || (m > 0 && n != values[0].length))
 			setNumRowsAndColumns(m, n);
 		else
 			assignZero();
@@ -60,7 +60,7 @@ public class RealFunctionOnIndexCrossIndex
 	
 	public void setNumRowsAndColumns (int m, int n) {
 		// Keeps the old contents when the shape matches. Otherwise it replaces them with zeros.
-		if (m != values.length || n != values[0].length)
+		if (m != values.length || (m > 0 && n != values[0].length))
 			values = new double[m][n];
 	}
 	
