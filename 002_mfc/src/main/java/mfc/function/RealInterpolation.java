@@ -519,7 +519,7 @@ public abstract class RealInterpolation {
         return new RealFunction.OnIndexCrossInterval() {
             public int     getNumRows () { return f.getNumRows(); }
             public double getC () { return 0; }
-            // The column range ends at the column count taken from f.
+            // The column range ends at the last column, n-1, as in linear.
             public double getD () { return f.getNumColumns()-1.0; }
             public double valueAt (int i, double x) {
                 // Math.floor keeps j as the column below x for any sign of x.
