@@ -61,21 +61,21 @@ implements OrientedCellComplex2D {
     int secondNumVertices=second.getNumVertices();
     int firstNumEdges=first.getNumEdges();
     int secondNumEdges=second.getNumEdges();
-    // Encoding for this range: oldEdge = edge/(2*firstNumEdges), remainder r; r/2 is the edge of
-    // first, and an odd r swaps its ends. Example: with firstNumEdges=3, edge 8 gives oldEdge 1, r
-    // 2, so first's edge 1 is not reversed.
+    // Encoding for this range: secondVertex = edge/(2*firstNumEdges), remainder r; r/2 is the edge
+    // of first, and an odd r swaps its ends. Example: with firstNumEdges=3, edge 8 gives
+    // secondVertex 1, r 2, so first's edge 1 is not reversed.
     if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
-      int oldEdge = edge/(2*firstNumEdges);
+      int secondVertex = edge/(2*firstNumEdges);
 	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
-	return oldEdge*firstNumVertices + ((oldEdgeTypeAndVertex % 2==1) ? first.getEndVertex(oldEdgeTypeAndVertex/2)
+	return secondVertex*firstNumVertices + ((oldEdgeTypeAndVertex % 2==1) ? first.getEndVertex(oldEdgeTypeAndVertex/2)
 					                  : first.getStartVertex(oldEdgeTypeAndVertex/2)); 
     } else { // edge derived from an edge of second
       int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
-      int oldEdge = shiftedEdge/(2*secondNumEdges);
+      int firstVertex = shiftedEdge/(2*secondNumEdges);
       int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
 	return ((oldEdgeTypeAndVertex % 2==1) ? second.getEndVertex(oldEdgeTypeAndVertex/2)
 	                                      : second.getStartVertex(oldEdgeTypeAndVertex/2))
-	           *firstNumVertices + oldEdge;
+	           *firstNumVertices + firstVertex;
     }
   }
 
@@ -89,19 +89,19 @@ implements OrientedCellComplex2D {
     int firstNumEdges=first.getNumEdges();
     int secondNumEdges=second.getNumEdges();
     if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
-      int oldEdge = edge/(2*firstNumEdges);
+      int secondVertex = edge/(2*firstNumEdges);
 	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
 	// Same decoding as getStartVertex with the odd/even choice swapped, so each twin's ends are
 	// exchanged.
-	return oldEdge*firstNumVertices + ((oldEdgeTypeAndVertex % 2==1) ? first.getStartVertex(oldEdgeTypeAndVertex/2)
+	return secondVertex*firstNumVertices + ((oldEdgeTypeAndVertex % 2==1) ? first.getStartVertex(oldEdgeTypeAndVertex/2)
 					                  : first.getEndVertex(oldEdgeTypeAndVertex/2)); 
     } else { // edge derived from an edge of second
       int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
-      int oldEdge = shiftedEdge/(2*secondNumEdges);
+      int firstVertex = shiftedEdge/(2*secondNumEdges);
       int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
 	return ((oldEdgeTypeAndVertex % 2==1) ? second.getStartVertex(oldEdgeTypeAndVertex/2)
 	                                      : second.getEndVertex(oldEdgeTypeAndVertex/2))
-	           *firstNumVertices + oldEdge;
+	           *firstNumVertices + firstVertex;
     }
   }
 
@@ -112,11 +112,11 @@ implements OrientedCellComplex2D {
   public int getNumInEdges(int vertex) {
     int firstNumVertices = first.getNumVertices();
       // A vertex is split by quotient and remainder of firstNumVertices.
-      int firstVertex = vertex/firstNumVertices;
-      int secondVertex = vertex%firstNumVertices;
+      int secondVertex = vertex/firstNumVertices;
+      int firstVertex = vertex%firstNumVertices;
       // Each in or out edge of a factor at this vertex gives one product edge whose twin ends here.
-      return first.getNumInEdges(secondVertex)+first.getNumOutEdges(secondVertex)
-	  +second.getNumInEdges(firstVertex)+second.getNumOutEdges(firstVertex);
+      return first.getNumInEdges(firstVertex)+first.getNumOutEdges(firstVertex)
+	  +second.getNumInEdges(secondVertex)+second.getNumOutEdges(secondVertex);
   }
 
   /**
@@ -131,28 +131,27 @@ implements OrientedCellComplex2D {
     int secondNumVertices = second.getNumVertices();
     int firstNumEdges = first.getNumEdges();
 	int secondNumEdges = second.getNumEdges();
-      int firstVertex = vertex/firstNumVertices;
-      int secondVertex = vertex%firstNumVertices;
-      int firstInEdges=first.getNumInEdges(secondVertex);
-      int firstOutEdges=first.getNumOutEdges(secondVertex);
+      int secondVertex = vertex/firstNumVertices;
+      int firstVertex = vertex%firstNumVertices;
+      int firstInEdges=first.getNumInEdges(firstVertex);
+      int firstOutEdges=first.getNumOutEdges(firstVertex);
       // The index range lists first's in edges, then first's out edges, then the edges from
       // second.
       if (index < firstInEdges+firstOutEdges) {
         if (index < firstInEdges) {
-        	return 2*(firstVertex*firstNumEdges+first.getInEdge(secondVertex,index));
+        	return 2*(secondVertex*firstNumEdges+first.getInEdge(firstVertex,index));
         } else {
-          return 2*(firstVertex*firstNumEdges+first.getOutEdge(secondVertex,index-firstInEdges))+1;
+          return 2*(secondVertex*firstNumEdges+first.getOutEdge(firstVertex,index-firstInEdges))+1;
         }
       } else {
         int i=index-firstInEdges-firstOutEdges;
-    	int secondInEdges = second.getNumInEdges(firstVertex);
-        int secondOutEdges = second.getNumOutEdges(firstVertex);
+    	int secondInEdges = second.getNumInEdges(secondVertex);
         if (i < secondInEdges) {
         	return 2*(secondNumVertices*firstNumEdges+
-		    secondVertex*secondNumEdges+second.getInEdge(firstVertex,i));
+		    firstVertex*secondNumEdges+second.getInEdge(secondVertex,i));
         } else {
         	return 2*(secondNumVertices*firstNumEdges+
-				    secondVertex*secondNumEdges+second.getOutEdge(firstVertex,i-secondInEdges))
+				    firstVertex*secondNumEdges+second.getOutEdge(secondVertex,i-secondInEdges))
         		 +1;
         }
       }
@@ -179,28 +178,27 @@ implements OrientedCellComplex2D {
       int secondNumVertices = second.getNumVertices();
       int firstNumEdges = first.getNumEdges();
       int secondNumEdges = second.getNumEdges();
-      int firstVertex = vertex/firstNumVertices;
-      int secondVertex = vertex%firstNumVertices;
-      int firstInEdges=first.getNumInEdges(secondVertex);
-      int firstOutEdges=first.getNumOutEdges(secondVertex);
+      int secondVertex = vertex/firstNumVertices;
+      int firstVertex = vertex%firstNumVertices;
+      int firstInEdges=first.getNumInEdges(firstVertex);
+      int firstOutEdges=first.getNumOutEdges(firstVertex);
       if (index < firstInEdges+firstOutEdges) {
         if (index < firstInEdges) {
-        	return 2*(firstVertex*firstNumEdges+first.getInEdge(secondVertex,index))
+        	return 2*(secondVertex*firstNumEdges+first.getInEdge(firstVertex,index))
         		 +1;
         } else {
-          return 2*(firstVertex*firstNumEdges+first.getOutEdge(secondVertex,index-firstInEdges));
+          return 2*(secondVertex*firstNumEdges+first.getOutEdge(firstVertex,index-firstInEdges));
         }
       } else {
         int i=index-firstInEdges-firstOutEdges;
-    	int secondInEdges = second.getNumInEdges(firstVertex);
-        int secondOutEdges = second.getNumOutEdges(firstVertex);
+    	int secondInEdges = second.getNumInEdges(secondVertex);
         if (i < secondInEdges) {
         	return 2*(secondNumVertices*firstNumEdges+
-    			    secondVertex*secondNumEdges+second.getInEdge(firstVertex,i))
+    			    firstVertex*secondNumEdges+second.getInEdge(secondVertex,i))
     			+1;
         } else {
         	return 2*(secondNumVertices*firstNumEdges+
-				    secondVertex*secondNumEdges+second.getOutEdge(firstVertex,i-secondInEdges));
+				    firstVertex*secondNumEdges+second.getOutEdge(secondVertex,i-secondInEdges));
         }
       }
   }
@@ -220,23 +218,22 @@ implements OrientedCellComplex2D {
    */
 
   public int getNumFacesOfEdge(int edge) {
-      int firstNumVertices=first.getNumVertices();
       int secondNumVertices=second.getNumVertices();
       int firstNumEdges=first.getNumEdges();
       int secondNumEdges=second.getNumEdges();
       if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
-        int oldEdge = edge/(2*firstNumEdges);
+        int secondVertex = edge/(2*firstNumEdges);
   	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
         // An odd remainder selects in edges of second, an even one out edges; the other branch
         // uses first the opposite way.
-        return (oldEdgeTypeAndVertex % 2==1) ? second.getNumInEdges(oldEdge)
-					                  : second.getNumOutEdges(oldEdge); 
+        return (oldEdgeTypeAndVertex % 2==1) ? second.getNumInEdges(secondVertex)
+					                  : second.getNumOutEdges(secondVertex); 
       } else { // edge derived from an edge of second
         int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
-        int oldEdge = shiftedEdge/(2*secondNumEdges);
+        int firstVertex = shiftedEdge/(2*secondNumEdges);
         int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
-        return (oldEdgeTypeAndVertex % 2==1) ? first.getNumOutEdges(oldEdge)
-                                                  : first.getNumInEdges(oldEdge);
+        return (oldEdgeTypeAndVertex % 2==1) ? first.getNumOutEdges(firstVertex)
+                                                  : first.getNumInEdges(firstVertex);
       }
     }
 
@@ -248,21 +245,20 @@ implements OrientedCellComplex2D {
    */
 
   public int getFaceOfEdge(int edge, int index) {
-      int firstNumVertices=first.getNumVertices();
       int secondNumVertices=second.getNumVertices();
       int firstNumEdges=first.getNumEdges();
       int secondNumEdges=second.getNumEdges();
       if (edge < 2*firstNumEdges*secondNumVertices) { // edge derived from an edge of first
-        int oldEdge = edge/(2*firstNumEdges);
+        int secondVertex = edge/(2*firstNumEdges);
     	int oldEdgeTypeAndVertex = edge%(2*firstNumEdges);
-        return oldEdgeTypeAndVertex/2 + firstNumEdges*((oldEdgeTypeAndVertex % 2==1) ? second.getInEdge(oldEdge,index)
-					                  : second.getOutEdge(oldEdge,index)); 
+        return oldEdgeTypeAndVertex/2 + firstNumEdges*((oldEdgeTypeAndVertex % 2==1) ? second.getInEdge(secondVertex,index)
+					                  : second.getOutEdge(secondVertex,index)); 
       } else { // edge derived from an edge of second
         int shiftedEdge = edge - 2*firstNumEdges*secondNumVertices;
-        int oldEdge = shiftedEdge/(2*secondNumEdges);
+        int firstVertex = shiftedEdge/(2*secondNumEdges);
         int oldEdgeTypeAndVertex = shiftedEdge%(2*secondNumEdges);
-        return (oldEdgeTypeAndVertex/2)*firstNumEdges + ((oldEdgeTypeAndVertex % 2==1) ? first.getOutEdge(oldEdge,index)
-                                                  : first.getInEdge(oldEdge,index));
+        return (oldEdgeTypeAndVertex/2)*firstNumEdges + ((oldEdgeTypeAndVertex % 2==1) ? first.getOutEdge(firstVertex,index)
+                                                  : first.getInEdge(firstVertex,index));
       }
   }
 
@@ -286,7 +282,6 @@ implements OrientedCellComplex2D {
   	if (index < 0 || index > 3) { 
   		throw new IndexOutOfBoundsException("Edge index (is "+index+") has to lie between 0 and 3");
   	}
-    int firstNumVertices=first.getNumVertices();
     int secondNumVertices=second.getNumVertices();
     int firstNumEdges=first.getNumEdges();
     int secondNumEdges=second.getNumEdges();
