@@ -56,13 +56,13 @@ implements ComplexFunction.DoublyPeriodicOnIndexCrossIntegersCrossIntegers{
    }
    
    public ComplexFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers(
-         ComplexFunction.DoublyPeriodicOnIndexCrossIntegersCrossIntegers Function){
-      assign(Function);
+         ComplexFunction.DoublyPeriodicOnIndexCrossIntegersCrossIntegers function){
+      assign(function);
    }
    
    public ComplexFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers(
-         ComplexFunctionOnIndexCrossIndexCrossIndex Function){
-      fundamentalDomain.assign(Function);
+         ComplexFunctionOnIndexCrossIndexCrossIndex function){
+      fundamentalDomain.assign(function);
    }
 
    public void assignZero() {
@@ -81,26 +81,26 @@ implements ComplexFunction.DoublyPeriodicOnIndexCrossIntegersCrossIntegers{
     * Copies one period of the source: its getSecondPeriod rows and getPeriod columns, viewed as a
     * finite block.
     */
-   public void assign(final ComplexFunction.DoublyPeriodicOnIndexCrossIntegersCrossIntegers Function){
+   public void assign(final ComplexFunction.DoublyPeriodicOnIndexCrossIntegersCrossIntegers function){
       fundamentalDomain.assign(
             new ComplexFunction.OnIndexCrossIndexCrossIndex(){
                public int getNumLayers(){
-                  return Function.getNumLayers();
+                  return function.getNumLayers();
                }
                public int getNumRows(){
-                  return Function.getSecondPeriod();
+                  return function.getSecondPeriod();
                }
                public int getNumColumns(){
-                  return Function.getPeriod();
+                  return function.getPeriod();
                }
                public Complex valueAt(int layer, int row, int column){
-                  return Function.valueAt(layer, row, column);
+                  return function.valueAt(layer, row, column);
                }
             });
    }
 
-   public void assign(ComplexFunction.OnIndexCrossIndexCrossIndex Function) {
-      fundamentalDomain.assign(Function);
+   public void assign(ComplexFunction.OnIndexCrossIndexCrossIndex function) {
+      fundamentalDomain.assign(function);
    }
 
    /**

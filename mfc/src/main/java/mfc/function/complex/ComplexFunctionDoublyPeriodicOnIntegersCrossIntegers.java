@@ -51,12 +51,12 @@ implements ComplexFunction.DoublyPeriodicOnIntegersCrossIntegers{
    }
    
    public ComplexFunctionDoublyPeriodicOnIntegersCrossIntegers(
-         ComplexFunction.DoublyPeriodicOnIntegersCrossIntegers Function){
-      assign(Function);
+         ComplexFunction.DoublyPeriodicOnIntegersCrossIntegers function){
+      assign(function);
    }
    
-   public ComplexFunctionDoublyPeriodicOnIntegersCrossIntegers(ComplexFunction.OnIndexCrossIndex Function){
-      fundamentalDomain.assign(Function);
+   public ComplexFunctionDoublyPeriodicOnIntegersCrossIntegers(ComplexFunction.OnIndexCrossIndex function){
+      fundamentalDomain.assign(function);
    }
 
    public void assignZero() {
@@ -75,23 +75,23 @@ implements ComplexFunction.DoublyPeriodicOnIntegersCrossIntegers{
     * The anonymous view reads the source lazily, so the source is sampled only at rows 0 to
     * getSecondPeriod-1 and columns 0 to getPeriod-1.
     */
-   public void assign(final ComplexFunction.DoublyPeriodicOnIntegersCrossIntegers Function){
+   public void assign(final ComplexFunction.DoublyPeriodicOnIntegersCrossIntegers function){
       fundamentalDomain.assign(
             new ComplexFunction.OnIndexCrossIndex(){
                public int getNumRows(){
-                  return Function.getSecondPeriod();
+                  return function.getSecondPeriod();
                }
                public int getNumColumns(){
-                  return Function.getPeriod();
+                  return function.getPeriod();
                }
                public Complex valueAt(int row, int column){
-                  return Function.valueAt(row, column);
+                  return function.valueAt(row, column);
                }
             });
    }
 
-   public void assign(ComplexFunction.OnIndexCrossIndex Function) {
-      fundamentalDomain.assign(Function);
+   public void assign(ComplexFunction.OnIndexCrossIndex function) {
+      fundamentalDomain.assign(function);
    }
 
    /**
