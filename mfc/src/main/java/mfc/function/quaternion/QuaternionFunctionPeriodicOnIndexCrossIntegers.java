@@ -60,24 +60,20 @@ public class QuaternionFunctionPeriodicOnIndexCrossIntegers implements Quaternio
     }
     
     public void assign(QuaternionFunction.PeriodicOnIndexCrossIntegers other) {
-        
-        // The copy is final so the anonymous adapter below can capture it.
-        final QuaternionFunction.PeriodicOnIndexCrossIntegers o = other;
-        
         // Only columns 0..period-1 of other are read, which is one full period and so the whole
         // function.
         fundamentalDomain.assign(new QuaternionFunction.OnIndexCrossIndex() {
             @Override
             public int getNumRows() {
-                return o.getNumRows();
+                return other.getNumRows();
             }
             @Override
             public int getNumColumns() {
-                return o.getPeriod();
+                return other.getPeriod();
             }
             @Override
             public Quaternion valueAt(int row, int column) {
-                return o.valueAt(row, column);
+                return other.valueAt(row, column);
             }
         });
     }

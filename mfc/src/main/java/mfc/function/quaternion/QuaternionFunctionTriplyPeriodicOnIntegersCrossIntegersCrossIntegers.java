@@ -70,27 +70,24 @@ public class QuaternionFunctionTriplyPeriodicOnIntegersCrossIntegersCrossInteger
     }
     
     public void assign(QuaternionFunction.TriplyPeriodicOnIntegersCrossIntegersCrossIntegers other) {
-        
-        final QuaternionFunction.TriplyPeriodicOnIntegersCrossIntegersCrossIntegers o = other;
-        
         // The adapter maps third, second and first periods onto layers, rows and columns, the same
         // layout that valueAt wraps, so exactly one period in each direction is copied.
         fundamentalDomain.assign(new QuaternionFunction.OnIndexCrossIndexCrossIndex() {
             @Override
             public int getNumLayers() {
-                return o.getThirdPeriod();
+                return other.getThirdPeriod();
             }
             @Override
             public int getNumRows() {
-                return o.getSecondPeriod();
+                return other.getSecondPeriod();
             }
             @Override
             public int getNumColumns() {
-                return o.getPeriod();
+                return other.getPeriod();
             }
             @Override
             public Quaternion valueAt(int layer, int row, int column) {
-                return o.valueAt(layer, row, column);
+                return other.valueAt(layer, row, column);
             }
         });
     }
