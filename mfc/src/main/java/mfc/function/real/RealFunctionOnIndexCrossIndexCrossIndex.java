@@ -27,16 +27,16 @@ public int getNumColumns() {
   }
 
   /**
-   * @param coordinate
-   * @param secondIndex
-   * @param index
+   * @param layer
+   * @param row
+   * @param column
    * @return
    */
   @Override
-public double valueAt(final int coordinate, final int secondIndex, final int index) {
+public double valueAt(final int layer, final int row, final int column) {
     // No wrapping or range check is done; coordinates must be in [0, layers) by [0, rows) by [0,
     // columns).
-    return values[coordinate][secondIndex][index];
+    return values[layer][row][column];
   }
 
   /** <code><b>RealFunctionOnIndexCrossIndexCrossIndex</b></code> constructor for one-by-one-by-one index.
