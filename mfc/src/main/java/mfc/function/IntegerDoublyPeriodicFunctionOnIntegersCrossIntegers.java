@@ -100,8 +100,8 @@ public class IntegerDoublyPeriodicFunctionOnIntegersCrossIntegers implements Int
 		});
 	}
 
-	public void assign(IntegerFunction.OnIndexCrossIndex index) {
-		fundamentalDomain.assign(index);
+	public void assign(IntegerFunction.OnIndexCrossIndex function) {
+		fundamentalDomain.assign(function);
 	}
 
 	public void assign(int[][] elements) {
