@@ -56,8 +56,8 @@ public class QuaternionFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers i
         assign(doublyPeriodicFunction);
     }
     
-    public QuaternionFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers(QuaternionFunctionOnIndexCrossIndexCrossIndex onIntegersCrossIntegers) {
-        fundamentalDomain.assign(onIntegersCrossIntegers);
+    public QuaternionFunctionDoublyPeriodicOnIndexCrossIntegersCrossIntegers(QuaternionFunctionOnIndexCrossIndexCrossIndex onIndexCrossIndexCrossIndex) {
+        fundamentalDomain.assign(onIndexCrossIndexCrossIndex);
     }
 
     public void assignZero() {

@@ -49,8 +49,8 @@ public class QuaternionFunctionDoublyPeriodicOnIntegersCrossIntegers implements 
         assign(doublyPeriodicFunction);
     }
     
-    public QuaternionFunctionDoublyPeriodicOnIntegersCrossIntegers(QuaternionFunction.OnIndexCrossIndex onIntegersCrossIntegers) {
-        fundamentalDomain.assign(onIntegersCrossIntegers);
+    public QuaternionFunctionDoublyPeriodicOnIntegersCrossIntegers(QuaternionFunction.OnIndexCrossIndex onIndexCrossIndex) {
+        fundamentalDomain.assign(onIndexCrossIndex);
     }
 
     public void assignZero() {

@@ -39,8 +39,8 @@ public class QuaternionFunctionOnIndexCrossIndex implements QuaternionFunction.O
         assignZero(nRows, nCols);
     }
     
-    public QuaternionFunctionOnIndexCrossIndex(QuaternionFunction.OnIndexCrossIndex onIntegersCrossIntegers) {
-        assign(onIntegersCrossIntegers);
+    public QuaternionFunctionOnIndexCrossIndex(QuaternionFunction.OnIndexCrossIndex onIndexCrossIndex) {
+        assign(onIndexCrossIndex);
     }
     
     public QuaternionFunctionOnIndexCrossIndex(Quaternion[][] values) {
